@@ -1,0 +1,16 @@
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stand-in for the host's RenderLayer: a layer drawn over its parent; the stand-in draws nothing.
+ */
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public final RenderLayerParent<T, M> parent;
+
+	public RenderLayer(RenderLayerParent<T, M> parent) {
+		this.parent = parent;
+	}
+}

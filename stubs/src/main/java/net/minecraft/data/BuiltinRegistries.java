@@ -1,0 +1,11 @@
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+/**
+ * Stand-in for the host's BuiltinRegistries: only the registry of configured features.
+ */
+public class BuiltinRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.item;
+
+/**
+ * Stand-in for the host's TieredItem: keeps its tier.
+ */
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for the host's BlockGetter: reads the block state at a position.
+ */
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

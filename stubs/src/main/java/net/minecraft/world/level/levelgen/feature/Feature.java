@@ -1,0 +1,20 @@
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/**
+ * Stand-in for the host's Feature.
+ */
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public ConfiguredFeature<FC, ?> m_65815_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

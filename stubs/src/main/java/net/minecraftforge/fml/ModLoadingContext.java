@@ -1,0 +1,22 @@
+package net.minecraftforge.fml;
+
+/**
+ * Stand-in for Forge's ModLoadingContext: the namespace of the mod being loaded, which the loader
+ * sets.
+ */
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	public void setActiveNamespace(String namespace) {
+		activeNamespace = namespace;
+	}
+}
