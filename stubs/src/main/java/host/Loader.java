@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.function.Supplier;
 import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -31,7 +30,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -105,8 +103,9 @@ public class Loader {
 		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = new EntityRenderersEvent.RegisterLayerDefinitions();
 		post(Mod.EventBusSubscriber.Bus.MOD, layerEvent);
 		layerEvent.layers.forEach((location, definition) -> {
-			layers.put(location, definition.get());
-			layers.get(location).m_171564_();
+			LayerDefinition layer = definition.get();
+			layer.m_171564_();
+			layers.put(location, layer);
 		});
 		EntityRenderersEvent.RegisterRenderers rendererEvent = new EntityRenderersEvent.RegisterRenderers();
 		post(Mod.EventBusSubscriber.Bus.MOD, rendererEvent);
