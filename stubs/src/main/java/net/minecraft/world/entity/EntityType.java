@@ -15,17 +15,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public final float width;
 	public final float height;
 	public final boolean fireImmune;
-	public final String id;
 	private final Builder<T> builder;
 
-	private EntityType(Builder<T> builder, String id) {
+	private EntityType(Builder<T> builder) {
 		this.builder = builder;
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.fireImmune = builder.fireImmune;
-		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
@@ -104,7 +102,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this, id);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -9,14 +9,14 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 /**
- * Stand-in for the host's SpawnPlacements: where each type spawns and by which rule; a type is
- * registered once.
+ * Stand-in for the host's SpawnPlacements: where each type spawns; a type is registered once. Its
+ * spawn rule is taken but not kept, as nothing here spawns mobs naturally.
  */
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, new Data(heightmap, placement, predicate)) != null)
+		if (DATA.put(type, new Data(heightmap, placement)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
@@ -30,7 +30,7 @@ public class SpawnPlacements {
 		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightmap;
 	}
 
-	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+	private record Data(Heightmap.Types heightmap, Type placement) {
 	}
 
 	@FunctionalInterface
