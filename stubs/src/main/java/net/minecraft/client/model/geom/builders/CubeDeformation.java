@@ -4,5 +4,4 @@ package net.minecraft.client.model.geom.builders;
  * Stand-in for the host's CubeDeformation: how far a cube grows on each side.
  */
 public record CubeDeformation(float grow) {
-	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
 }
